@@ -1,6 +1,6 @@
 package com.sun.deploy.security;
 
-import com.sun.net.ssl.internal.ssl.X509ExtendedTrustManager;
+import javax.net.ssl.X509ExtendedTrustManager;
 
 import java.net.Socket;
 import java.security.cert.CertificateException;
