@@ -476,7 +476,7 @@ public final class Deployment_de extends ListResourceBundle {
     { "trustdecider.check.ocsp.ee.start", "Überprüfung für die OCSP-Endentität starten" },
     { "trustdecider.check.ocsp.ee.bad", "Prüfstatus für die OCSP-Endentität ist ungültig" },
     { "trustdecider.check.ocsp.ee.good", "Prüfstatus für die OCSP-Endentität ist gültig" },
-    { "trustdecider.check.ocsp.ee.responderURI.no", "Kein gültiger OCSP-Responder, gültiger Status zurückgegeben" },
+    { "trustdecider.check.ocsp.ee.noresponder.good", "Kein gültiger OCSP-Responder, gültiger Status zurückgegeben" },
     { "trustdecider.check.ocsp.ee.return.status", "OCSP-Rückgabestatus: {0}" },
     { "trustdecider.check.ocsp.ee.responderURI.value", "URI des OCSP-Responders: {0}" },
     { "trustdecider.check.ocsp.ee.responderURI.no", "Es wurde kein URI des OCSP-Responders gefunden" },

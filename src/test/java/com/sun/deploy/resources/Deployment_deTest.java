@@ -30,4 +30,17 @@ public class Deployment_deTest {
                          MessageFormat.format(bundle.getString("product.javapi.name"), "1.8"));
         }
     }
+
+    /**
+     * Every row is what a lookup of its key returns, so no later row with the same key hides 
+     * another text, such as the no-valid-responder message.
+     */
+    @Test
+    public void everyRowIsFoundUnderItsOwnKey() {
+        ResourceBundle bundle = 
+            ResourceBundle.getBundle("com.sun.deploy.resources.Deployment", Locale.GERMAN);
+        for (Object[] row : Deployment_de.contents) {
+            assertEquals((String) row[0], row[1], bundle.getObject((String) row[0]));
+        }
+    }
 }
